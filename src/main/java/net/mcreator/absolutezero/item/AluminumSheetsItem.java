@@ -1,0 +1,13 @@
+package net.mcreator.absolutezero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Forces uncommon rarity on top of whatever properties the caller passes.
+ */
+public class AluminumSheetsItem extends Item {
+	public AluminumSheetsItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.absolutezero.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stacks to 16, overriding any stack size the caller set.
+ */
+public class MeltedSugarItem extends Item {
+	public MeltedSugarItem(Item.Properties properties) {
+		super(properties.stacksTo(16));
+	}
+}
