@@ -131,7 +131,7 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 					AbstractContainerMenu _ois = _player.containerMenu;
 					if (_ois instanceof AbsolutezeroModMenus.MenuAccessor _moa) {
 						_moa.getSlots().get(0).remove(1);
-						_moa.getSlots().get(2).remove(10);
+						_moa.getSlots().get(2).remove(5);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -75,7 +75,7 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 		// advances per call.
 		if ((entity instanceof Player _plrCldSlt188 && _plrCldSlt188.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.BAUXITE_DUST.get()
 				&& (entity instanceof Player _plrCldSlt191 && _plrCldSlt191.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
-				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 1 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) >= 2
+				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 1 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) >= 5
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) < 64 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) < 64) {
 			AbsolutezeroModVariables.CraftTime = AbsolutezeroModVariables.CraftTime + 1;
 			if (AbsolutezeroModVariables.CraftTime >= 20) {

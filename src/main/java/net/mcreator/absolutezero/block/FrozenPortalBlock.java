@@ -1,0 +1,13 @@
+package net.mcreator.absolutezero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block that uses the properties it is given unchanged.
+ */
+public class FrozenPortalBlock extends Block {
+	public FrozenPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.absolutezero.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Leaves, whose falling particles take the leaf colour.
+ */
+public class LemonTreeLeavesBlock extends TintedParticleLeavesBlock {
+	public LemonTreeLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties);
+	}
+}

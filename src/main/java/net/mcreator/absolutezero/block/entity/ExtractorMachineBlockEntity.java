@@ -1,0 +1,86 @@
+package net.mcreator.absolutezero.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.absolutezero.init.AbsolutezeroModBlockEntities;
+import net.mcreator.absolutezero.world.inventory.ExtractorMachineGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+/**
+ * Holds the extractor's slots under the numbers its procedure uses: 0 input and 4 energy, which
+ * hoppers may fill, and 5, 7 and 8 the products, which they may empty. Numbers 1, 2, 3 and 6 are
+ * unused and reach no side.
+ */
+public class ExtractorMachineBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+
+	public ExtractorMachineBlockEntity(BlockPos position, BlockState state) {
+		super(AbsolutezeroModBlockEntities.EXTRACTOR_MACHINE.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.literal("extractor_machine");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), inventory.player.registryAccess());
+		extraData.writeBlockPos(this.worldPosition);
+		return new ExtractorMachineGUIMenu(id, inventory, extraData);
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return new int[] { 0, 4, 5, 7, 8 };
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return index == 0 || index == 4;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return index == 5 || index == 7 || index == 8;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.absolutezero.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item that uses the properties it is given unchanged.
+ */
+public class LemonZestItem extends Item {
+	public LemonZestItem(Item.Properties properties) {
+		super(properties);
+	}
+}

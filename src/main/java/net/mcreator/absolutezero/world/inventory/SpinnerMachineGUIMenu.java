@@ -1,0 +1,95 @@
+package net.mcreator.absolutezero.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.absolutezero.init.AbsolutezeroModMenus;
+import net.mcreator.absolutezero.procedures.SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+/**
+ * Menu of the spinner machine's block entity. Slot 0 is the input, 1 the energy and 2 the output;
+ * the player's inventory follows.
+ */
+@EventBusSubscriber
+public class SpinnerMachineGUIMenu extends AbstractContainerMenu implements AbsolutezeroModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container container;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SpinnerMachineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(AbsolutezeroModMenus.SPINNER_MACHINE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		this.container = world.getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(3);
+		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 25, 29)));
+		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 106, 44)));
+		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 127, 29) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return container.stillValid(player);
+	}
+
+	/**
+	 * Shift-click moves a machine stack into the player's inventory, and a player stack into the
+	 * input or energy slot.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack original = stack.copy();
+		if (index < 3 ? !this.moveItemStackTo(stack, 3, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 2, false))
+			return ItemStack.EMPTY;
+		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
+		return original;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+
+	/**
+	 * Runs the spinner's recipes once per player tick, only while this menu is the player's open
+	 * menu.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof SpinnerMachineGUIMenu menu)
+			SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure.execute(menu.world, menu.x, menu.y, menu.z, entity);
+	}
+}
