@@ -69,12 +69,13 @@ public class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
+	/** Active effects act and count down first; the block the entity is in acts after, as in the game. */
 	@Override
 	public void tick() {
-		super.tick();
 		if (level() instanceof ServerLevel serverLevel)
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 				if (!instance.tickServer(serverLevel, this))
 					activeEffects.remove(instance.getEffect().value());
+		super.tick();
 	}
 }
