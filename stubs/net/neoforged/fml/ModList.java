@@ -17,8 +17,4 @@ public class ModList {
 		mods.forEach(mod -> ids.add(mod.getModId()));
 		return ids;
 	}
-
-	public boolean isLoaded(String modId) {
-		return mods.stream().anyMatch(mod -> mod.getModId().equals(modId));
-	}
 }

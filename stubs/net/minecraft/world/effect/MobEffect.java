@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.8's MobEffect: an effect's category, colour, particle and per-tick hooks.
+// Stand-in for Minecraft 1.21.8's MobEffect: an effect's category and per-tick hooks (colour, particles and sounds are drawn
+// and played by the client, which the stand-in does not keep).
 package net.minecraft.world.effect;
 
 import java.util.function.Function;
@@ -10,22 +11,16 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
-	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, instance -> null);
+		this.category = category;
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
+		this(category, color);
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		this.soundOnAdded = sound;
 		return this;
 	}
 
@@ -39,13 +34,5 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
 	}
 }

@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/** The game sends changed slots to the client here; the stand-in has one copy of each slot. */
 	public void broadcastChanges() {
 	}

@@ -44,15 +44,7 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

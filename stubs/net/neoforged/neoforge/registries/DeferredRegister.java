@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.8's DeferredRegister: queues entries and adds them when its registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -70,10 +69,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
 			entries.forEach((holder, func) -> event.register(registryKey, holder.getId(), () -> func.apply(holder.getId())));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -14,10 +14,6 @@ public final class FluidState {
 		return fluid;
 	}
 
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

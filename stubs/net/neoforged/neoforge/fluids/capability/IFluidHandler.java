@@ -4,8 +4,6 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
 
 	FluidStack drain(int maxDrain, FluidAction action);

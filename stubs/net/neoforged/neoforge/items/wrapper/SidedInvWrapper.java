@@ -61,9 +61,4 @@ public class SidedInvWrapper implements IItemHandler {
 	public int getSlotLimit(int index) {
 		return inv.getMaxStackSize();
 	}
-
-	@Override
-	public boolean isItemValid(int index, ItemStack stack) {
-		return inv.canPlaceItem(slot(index), stack);
-	}
 }

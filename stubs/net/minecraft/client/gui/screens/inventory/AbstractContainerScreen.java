@@ -34,15 +34,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, 8, 6, -12566464, false);
-	}
+	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override

@@ -25,11 +25,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
 	}
