@@ -17,4 +17,9 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos of(long packed) {
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + getX + ", y=" + getY + ", z=" + getZ + "}";
+	}
 }
