@@ -30,6 +30,15 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	/** The player's 27 inventory slots in three rows from (x, y), then the hotbar 58 pixels lower. */
+	protected void addStandardInventorySlots(Container container, int x, int y) {
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				addSlot(new Slot(container, col + (row + 1) * 9, x + col * 18, y + row * 18));
+		for (int col = 0; col < 9; ++col)
+			addSlot(new Slot(container, col, x + col * 18, y + 58));
+	}
+
 	/** The game sends changed slots to the client here; the stand-in has one copy of each slot. */
 	public void broadcastChanges() {
 	}

@@ -48,11 +48,7 @@ public class ElectricBlastFurnaceGUIMenu extends AbstractContainerMenu implement
 				return false;
 			}
 		}));
-		for (int row = 0; row < 3; ++row)
-			for (int col = 0; col < 9; ++col)
-				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; ++col)
-			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
+		this.addStandardInventorySlots(inv, 8, 84);
 	}
 
 	@Override
