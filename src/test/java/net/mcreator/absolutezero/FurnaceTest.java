@@ -84,13 +84,25 @@ class FurnaceTest extends ModTestBase {
 	}
 
 	@Test
-	void furnaceStopsWithAFullOutput() {
+	void furnaceStopsWhileTheOutputHasNoRoomForItsIngots() {
 		put(0, AbsolutezeroModItems.IRON_DUST.get(), 1);
 		put(2, AbsolutezeroModItems.ENERGY.get(), 5);
 		slot(3).set(mold(0));
-		put(4, Items.IRON_INGOT, 64);
+		put(4, Items.IRON_INGOT, 63);
 		ticks(20);
-		assertEquals(List.of(1, 5, 64), List.of(slot(0).getItem().getCount(), slot(2).getItem().getCount(), slot(4).getItem().getCount()));
+		assertEquals(List.of(1, 5, 63), List.of(slot(0).getItem().getCount(), slot(2).getItem().getCount(), slot(4).getItem().getCount()));
+		put(4, AbsolutezeroModItems.ALUMINUM_INGOT.get(), 3);
+		ticks(20);
+		assertEquals(List.of(AbsolutezeroModItems.ALUMINUM_INGOT.get(), 3), List.of(slot(4).getItem().getItem(), slot(4).getItem().getCount()));
+		put(0, AbsolutezeroModItems.ALUMINA_DUST.get(), 10);
+		put(1, AbsolutezeroModItems.CRYOLITE_DUST.get(), 5);
+		put(2, AbsolutezeroModItems.ENERGY.get(), 20);
+		put(4, AbsolutezeroModItems.ALUMINUM_INGOT.get(), 61);
+		ticks(40);
+		assertEquals(List.of(10, 20, 61), List.of(slot(0).getItem().getCount(), slot(2).getItem().getCount(), slot(4).getItem().getCount()));
+		put(4, Items.IRON_INGOT, 3);
+		ticks(40);
+		assertEquals(List.of(Items.IRON_INGOT, 3), List.of(slot(4).getItem().getItem(), slot(4).getItem().getCount()));
 	}
 
 	@Test

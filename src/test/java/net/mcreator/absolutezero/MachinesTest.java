@@ -12,6 +12,7 @@ import net.mcreator.absolutezero.block.entity.GeneratorMachineBlockEntity;
 import net.mcreator.absolutezero.block.entity.SpinnerMachineBlockEntity;
 import net.mcreator.absolutezero.init.AbsolutezeroModBlocks;
 import net.mcreator.absolutezero.init.AbsolutezeroModItems;
+import net.mcreator.absolutezero.init.AbsolutezeroModMenus;
 import net.mcreator.absolutezero.world.inventory.ExtractorMachineGUIMenu;
 import net.mcreator.absolutezero.world.inventory.FreezerMachineGUIMenu;
 import net.mcreator.absolutezero.world.inventory.GeneratorMachineGUIMenu;
@@ -25,9 +26,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -81,15 +84,43 @@ class MachinesTest extends ModTestBase {
 		ticks(40);
 		assertEquals(List.of(8, 6, 0), counts(0, 1, 2));
 		put(1, AbsolutezeroModItems.ENERGY.get(), 14);
-		put(2, AbsolutezeroModItems.FABRIC.get(), 65);
+		put(2, AbsolutezeroModItems.FABRIC.get(), 64);
 		ticks(40);
-		assertEquals(List.of(8, 14, 65), counts(0, 1, 2));
+		assertEquals(List.of(8, 14, 64), counts(0, 1, 2));
+		put(2, AbsolutezeroModItems.PLASTIC_SHEET.get(), 5);
+		ticks(40);
+		assertEquals(List.of(8, 14, 5), counts(0, 1, 2));
+		assertSame(AbsolutezeroModItems.PLASTIC_SHEET.get(), slot(2).getItem().getItem());
 		slot(2).set(ItemStack.EMPTY);
 		Container machine = (Container) level.getBlockEntity(POS);
 		player.closeContainer();
 		ticks(40);
 		assertEquals(List.of(8, 14, 0), List.of(machine.getItem(0).getCount(), machine.getItem(1).getCount(), machine.getItem(2).getCount()));
 		assertTrue(level.playedSounds.isEmpty());
+	}
+
+	@Test
+	void twoPlayersAtTwoSpinnersEachCountTheirOwnCraftTime() {
+		BlockPos otherPos = new BlockPos(2, 0, 0);
+		Player other = new Player(level);
+		other.setPos(2.5, 0, 0.5);
+		place(AbsolutezeroModBlocks.SPINNER_MACHINE);
+		level.setBlockAndUpdate(otherPos, AbsolutezeroModBlocks.SPINNER_MACHINE.get().defaultBlockState());
+		use(POS);
+		level.getBlockState(otherPos).useWithoutItem(level, other, new BlockHitResult(otherPos, Direction.UP));
+		for (Player each : List.of(player, other)) {
+			((AbsolutezeroModMenus.MenuAccessor) each.containerMenu).getSlots().get(0).set(stack(AbsolutezeroModItems.FINE_FLAX.get(), 4));
+			((AbsolutezeroModMenus.MenuAccessor) each.containerMenu).getSlots().get(1).set(stack(AbsolutezeroModItems.ENERGY.get(), 7));
+		}
+		for (int i = 0; i < 19; i++) {
+			player.tick();
+			other.tick();
+		}
+		assertTrue(slot(2).getItem().isEmpty() && ((Container) level.getBlockEntity(otherPos)).getItem(2).isEmpty());
+		player.tick();
+		other.tick();
+		assertEquals(List.of(1, 0, 1), counts(0, 1, 2));
+		assertEquals(1, ((Container) level.getBlockEntity(otherPos)).getItem(2).getCount());
 	}
 
 	@Test
@@ -116,7 +147,7 @@ class MachinesTest extends ModTestBase {
 	}
 
 	@Test
-	void extractorStopsWhileNitrogenSlotHoldsSixty() {
+	void extractorStopsWhileAnOutputHasNoRoom() {
 		place(AbsolutezeroModBlocks.EXTRACTOR_MACHINE);
 		use(POS);
 		put(0, AbsolutezeroModItems.AIR.get(), 4);
@@ -124,6 +155,16 @@ class MachinesTest extends ModTestBase {
 		put(8, AbsolutezeroModItems.NITROGEN.get(), 60);
 		ticks(40);
 		assertEquals(List.of(4, 20, 60), counts(0, 4, 8));
+		slot(8).set(ItemStack.EMPTY);
+		put(5, AbsolutezeroModItems.OXYGEN.get(), 63);
+		ticks(40);
+		assertEquals(List.of(4, 20, 63, 0), counts(0, 4, 5, 8));
+		slot(5).set(ItemStack.EMPTY);
+		put(0, AbsolutezeroModItems.BAUXITE_DUST.get(), 1);
+		put(7, AbsolutezeroModItems.CARBON_DIOXIDE.get(), 3);
+		ticks(40);
+		assertEquals(List.of(1, 20, 0, 3), counts(0, 4, 5, 7));
+		assertSame(AbsolutezeroModItems.CARBON_DIOXIDE.get(), slot(7).getItem().getItem());
 	}
 
 	@Test

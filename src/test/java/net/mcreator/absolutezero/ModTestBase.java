@@ -1,6 +1,5 @@
 package net.mcreator.absolutezero;
 
-import net.mcreator.absolutezero.network.AbsolutezeroModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -25,7 +24,6 @@ abstract class ModTestBase {
 	@BeforeEach
 	void startWorld() {
 		ModLoader.load();
-		AbsolutezeroModVariables.CraftTime = 0;
 		level = new ServerLevel();
 		player = new Player(level);
 		player.setPos(0.5, 0, 0.5);

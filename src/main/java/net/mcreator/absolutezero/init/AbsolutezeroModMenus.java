@@ -35,5 +35,11 @@ public class AbsolutezeroModMenus {
 	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
+
+		/**
+		 * Values kept by this open menu alone, such as the "CraftTime" its tick procedure counts, so
+		 * that players and machines don't share them.
+		 */
+		Map<String, Double> getMenuState();
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.absolutezero.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.absolutezero.init.AbsolutezeroModItems;
 import net.mcreator.absolutezero.init.AbsolutezeroModMenus;
-import net.mcreator.absolutezero.network.AbsolutezeroModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -27,20 +29,22 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		double NumOfItems = 0;
-		// Alumina recipe: 10 alumina, 5 cryolite, 20 energy and a mold, with fewer than 64 items
-		// in the output. Slot 0 cannot hold alumina and iron dust at once, so at most one recipe
-		// advances per call.
+		// CraftTime is counted by the open menu itself, so players and machines don't share it.
+		Map<String, Double> menuState = entity instanceof Player _plrState && _plrState.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnState ? _mnState.getMenuState() : new HashMap<>();
+		// Alumina recipe: 10 alumina, 5 cryolite, 20 energy and a mold, with the output empty or
+		// holding at most 60 aluminum ingots. Slot 0 cannot hold alumina and iron dust at once, so
+		// at most one recipe advances per call.
 		if ((entity instanceof Player _plrCldSlt30 && _plrCldSlt30.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINA_DUST.get()
 				&& (entity instanceof Player _plrCldSlt33 && _plrCldSlt33.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.CRYOLITE_DUST.get()
 				&& (entity instanceof Player _plrCldSlt36 && _plrCldSlt36.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
 				&& (entity instanceof Player _plrCldSlt39 && _plrCldSlt39.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.INGOT_MOLD.get()
 				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 10 && ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 1) >= 5
-				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 2) >= 20 && ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) < 64) {
-			// CraftTime is one static counter, shared with the iron recipe and the extractor. It
-			// resets only when a craft completes, so progress is kept if inputs are taken out
-			// mid-craft.
-			AbsolutezeroModVariables.CraftTime = AbsolutezeroModVariables.CraftTime + 1;
-			if (AbsolutezeroModVariables.CraftTime >= 20) {
+				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 2) >= 20 && ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) < 61
+				&& (ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINUM_INGOT.get())) {
+			// CraftTime is this menu's own counter, shared with the iron recipe. It resets only
+			// when a craft completes, so progress is kept if inputs are taken out mid-craft.
+			menuState.merge("CraftTime", 1.0, Double::sum);
+			if (menuState.get("CraftTime") >= 20) {
 				// The output count is read before slot 4 is replaced. For example, 10 ingots
 				// already there become a new stack of 14.
 				NumOfItems = ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4);
@@ -83,7 +87,7 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				AbsolutezeroModVariables.CraftTime = 0;
+				menuState.put("CraftTime", 0.0);
 				// The server plays the sound to nearby players; the client plays it only for
 				// itself.
 				if (world instanceof Level _level) {
@@ -96,15 +100,16 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 		}
-		// Iron recipe: iron dust, at least 5 energy and a mold. It completes when CraftTime
-		// reaches 10 and adds 2 iron ingots.
+		// Iron recipe: iron dust, at least 5 energy and a mold, with the output empty or holding at
+		// most 62 iron ingots. It completes when CraftTime reaches 10 and adds 2 iron ingots.
 		if ((entity instanceof Player _plrCldSlt119 && _plrCldSlt119.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.IRON_DUST.get()
 				&& (entity instanceof Player _plrCldSlt122 && _plrCldSlt122.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
 				&& (entity instanceof Player _plrCldSlt125 && _plrCldSlt125.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.INGOT_MOLD.get()
 				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 1 && ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 2) >= 5
-				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) < 64) {
-			AbsolutezeroModVariables.CraftTime = AbsolutezeroModVariables.CraftTime + 1;
-			if (AbsolutezeroModVariables.CraftTime >= 10) {
+				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) < 63
+				&& (ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT)) {
+			menuState.merge("CraftTime", 1.0, Double::sum);
+			if (menuState.get("CraftTime") >= 10) {
 				NumOfItems = ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4);
 				if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _menu) {
 					ItemStack copiedStack = new ItemStack(Items.IRON_INGOT).copy();
@@ -135,7 +140,7 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				AbsolutezeroModVariables.CraftTime = 0;
+				menuState.put("CraftTime", 0.0);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),

@@ -1,8 +1,10 @@
 package net.mcreator.absolutezero.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.absolutezero.init.AbsolutezeroModItems;
 import net.mcreator.absolutezero.init.AbsolutezeroModMenus;
-import net.mcreator.absolutezero.network.AbsolutezeroModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -24,17 +26,22 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 		double NumOfItems = 0;
 		double NumOfItems2 = 0;
 		double NumOfItems3 = 0;
+		// CraftTime is counted by the open menu itself, so players and machines don't share it.
+		Map<String, Double> menuState = entity instanceof Player _plrState && _plrState.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnState ? _mnState.getMenuState() : new HashMap<>();
 		// Air recipe: 2 air and 10 energy give 1 carbon dioxide in slot 7, 2 oxygen in slot 5 and
-		// 3 nitrogen in slot 8. The nitrogen slot must hold fewer than 60.
+		// 3 nitrogen in slot 8. Each output slot must be empty or hold its own item with room for
+		// the new ones; the nitrogen slot must hold fewer than 60.
 		if ((entity instanceof Player _plrCldSlt77 && _plrCldSlt77.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.AIR.get()
 				&& (entity instanceof Player _plrCldSlt80 && _plrCldSlt80.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 2 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) >= 10
-				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) < 64 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) < 64
-				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 8) < 60) {
-			// This is the same static CraftTime the blast furnace uses; a craft needs it to reach
-			// 20.
-			AbsolutezeroModVariables.CraftTime = AbsolutezeroModVariables.CraftTime + 1;
-			if (AbsolutezeroModVariables.CraftTime >= 20) {
+				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) < 64 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) < 63
+				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 8) < 60
+				&& (ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) == 0 || (entity instanceof Player _plrOut7 && _plrOut7.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.CARBON_DIOXIDE.get())
+				&& (ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plrOut5 && _plrOut5.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.OXYGEN.get())
+				&& (ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 8) == 0 || (entity instanceof Player _plrOut8 && _plrOut8.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.NITROGEN.get())) {
+			// CraftTime is this menu's own counter; a craft needs it to reach 20.
+			menuState.merge("CraftTime", 1.0, Double::sum);
+			if (menuState.get("CraftTime") >= 20) {
 				// Counts are read before the output slots are replaced. For example, 5 oxygen
 				// becomes a new stack of 7.
 				NumOfItems = ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7);
@@ -43,8 +50,8 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _menu) {
 					ItemStack copiedStack = new ItemStack(AbsolutezeroModItems.CARBON_DIOXIDE.get()).copy();
 					copiedStack.setCount((int) (NumOfItems + 1));
-					// Each output slot is replaced by a new stack of the recipe's item, whatever
-					// it held before.
+					// Each output slot is replaced by a new stack of the recipe's item with the
+					// larger count.
 					_menu.getSlots().get(7).set(copiedStack);
 					ItemStack copiedStack2 = new ItemStack(AbsolutezeroModItems.OXYGEN.get()).copy();
 					copiedStack2.setCount((int) (NumOfItems2 + 2));
@@ -67,18 +74,20 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.mace.smash_air")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				AbsolutezeroModVariables.CraftTime = 0;
+				menuState.put("CraftTime", 0.0);
 			}
 		}
 		// Bauxite recipe: it consumes 1 bauxite and 5 energy and gives 1 alumina dust in slot 7
-		// and 2 iron dust in slot 5. Air and bauxite cannot share slot 0, so only one recipe
-		// advances per call.
+		// and 2 iron dust in slot 5, under the same output rules. Air and bauxite cannot share
+		// slot 0, so only one recipe advances per call.
 		if ((entity instanceof Player _plrCldSlt188 && _plrCldSlt188.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.BAUXITE_DUST.get()
 				&& (entity instanceof Player _plrCldSlt191 && _plrCldSlt191.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 1 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) >= 5
-				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) < 64 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) < 64) {
-			AbsolutezeroModVariables.CraftTime = AbsolutezeroModVariables.CraftTime + 1;
-			if (AbsolutezeroModVariables.CraftTime >= 20) {
+				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) < 64 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) < 63
+				&& (ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) == 0 || (entity instanceof Player _plrOut7 && _plrOut7.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINA_DUST.get())
+				&& (ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plrOut5 && _plrOut5.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.IRON_DUST.get())) {
+			menuState.merge("CraftTime", 1.0, Double::sum);
+			if (menuState.get("CraftTime") >= 20) {
 				NumOfItems = ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7);
 				NumOfItems2 = ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5);
 				if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _menu) {
@@ -99,7 +108,7 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.mace.smash_air")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				AbsolutezeroModVariables.CraftTime = 0;
+				menuState.put("CraftTime", 0.0);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class LiquidNitrogenMobplayerCollidesBlockProcedure {
 				_entity.addEffect(new MobEffectInstance(AbsolutezeroModMobEffects.FREEZING, 100, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 10, 2, false, false));
-			// This bumps the same static counter the spinner machine uses for craft progress.
+			// This bumps the global CraftTime; the machines count their craft progress in their menus.
 			AbsolutezeroModVariables.CraftTime += 1;
 		} else {
 			// A non-living entity reads as max health -1, so it falls into the sound-only branch,

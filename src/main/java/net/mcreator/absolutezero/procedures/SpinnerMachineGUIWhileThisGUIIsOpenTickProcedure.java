@@ -1,8 +1,10 @@
 package net.mcreator.absolutezero.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.absolutezero.init.AbsolutezeroModItems;
 import net.mcreator.absolutezero.init.AbsolutezeroModMenus;
-import net.mcreator.absolutezero.network.AbsolutezeroModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -16,16 +18,20 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		double NumOfItems = 0;
-		// Slot 0 holds the input, slot 1 holds ENERGY and slot 2 holds the output. The three
-		// recipes need different slot 0 items, so at most one of them runs per tick.
+		// CraftTime is counted by the open menu itself, so players and machines don't share it.
+		Map<String, Double> menuState = entity instanceof Player _plrState && _plrState.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnState ? _mnState.getMenuState() : new HashMap<>();
+		// Slot 0 holds the input, slot 1 holds ENERGY and slot 2 holds the output, which must be
+		// empty or hold fewer than 64 of the product. The three recipes need different slot 0
+		// items, so at most one of them runs per tick.
 		if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.FINE_FLAX
 			   .get())
 			   && (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get())
-					  && ((getAmountInGUISlot(entity, 0) >= 4) && ((getAmountInGUISlot(entity, 1) >= 7) && (getAmountInGUISlot(entity, 2) <= 64)))))) {
-			// The static CraftTime counts ticks while a recipe matches. The fabric recipe finishes
+					  && ((getAmountInGUISlot(entity, 0) >= 3) && ((getAmountInGUISlot(entity, 1) >= 7) && (getAmountInGUISlot(entity, 2) < 64 && (getAmountInGUISlot(entity, 2) == 0
+						  || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.FABRIC.get()))))))) {
+			// The menu's CraftTime counts ticks while a recipe matches. The fabric recipe finishes
 			// at 20 ticks and the plastic recipe at 5.
-			AbsolutezeroModVariables.CraftTime += 1;
-			if (AbsolutezeroModVariables.CraftTime >= 20) {
+			menuState.merge("CraftTime", 1.0, Double::sum);
+			if (menuState.get("CraftTime") >= 20) {
 				NumOfItems = getAmountInGUISlot(entity, 2);
 				{
 					// Nothing is crafted unless a player has a MenuAccessor menu open. CraftTime
@@ -53,7 +59,7 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 					} 
 				}
 				// The reset starts the next item's timer from zero.
-				AbsolutezeroModVariables.CraftTime = 0;
+				menuState.put("CraftTime", 0.0);
 				if (world instanceof Level _level) {
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),
@@ -71,9 +77,10 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 		// 5 ticks.
 		if (((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.PLASTIC_POLYMER.get())
 			   && (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get())
-					  && ((getAmountInGUISlot(entity, 0) >= 1) && ((getAmountInGUISlot(entity, 1) >= 10) && (getAmountInGUISlot(entity, 2) <= 64))))))) {
-			AbsolutezeroModVariables.CraftTime += 1;
-			if (AbsolutezeroModVariables.CraftTime >= 5) {
+					  && ((getAmountInGUISlot(entity, 0) >= 1) && ((getAmountInGUISlot(entity, 1) >= 10) && (getAmountInGUISlot(entity, 2) < 64 && (getAmountInGUISlot(entity, 2) == 0
+						  || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.PLASTIC_SHEET.get())))))))) {
+			menuState.merge("CraftTime", 1.0, Double::sum);
+			if (menuState.get("CraftTime") >= 5) {
 				NumOfItems = getAmountInGUISlot(entity, 2);
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor menuAccessor) { 
@@ -93,7 +100,7 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 						_player.containerMenu.broadcastChanges();
 					} 
 				}
-				AbsolutezeroModVariables.CraftTime = 0;
+				menuState.put("CraftTime", 0.0);
 				if (world instanceof Level _level) {
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),
@@ -111,9 +118,10 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 		// ticks.
 		if (((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINUM_INGOT.get())
 			   && (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get())
-					  && ((getAmountInGUISlot(entity, 0) >= 1) && ((getAmountInGUISlot(entity, 1) >= 10) && (getAmountInGUISlot(entity, 2) <= 64))))))) {
-			AbsolutezeroModVariables.CraftTime += 1;
-			if (AbsolutezeroModVariables.CraftTime >= 20) {
+					  && ((getAmountInGUISlot(entity, 0) >= 1) && ((getAmountInGUISlot(entity, 1) >= 10) && (getAmountInGUISlot(entity, 2) < 64 && (getAmountInGUISlot(entity, 2) == 0
+						  || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mas ? _mas.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINUM_SHEETS.get())))))))) {
+			menuState.merge("CraftTime", 1.0, Double::sum);
+			if (menuState.get("CraftTime") >= 20) {
 				NumOfItems = getAmountInGUISlot(entity, 2);
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor menuAccessor) { 
@@ -133,7 +141,7 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 						_player.containerMenu.broadcastChanges();
 					} 
 				}
-				AbsolutezeroModVariables.CraftTime = 0;
+				menuState.put("CraftTime", 0.0);
 				if (world instanceof Level _level) {
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),

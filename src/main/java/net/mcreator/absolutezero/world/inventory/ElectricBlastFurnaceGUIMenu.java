@@ -30,6 +30,7 @@ public class ElectricBlastFurnaceGUIMenu extends AbstractContainerMenu implement
 	public int x, y, z;
 	private final SimpleContainer container = new SimpleContainer(5);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Double> menuState = new HashMap<>();
 
 	public ElectricBlastFurnaceGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbsolutezeroModMenus.ELECTRIC_BLAST_FURNACE_GUI.get(), id);
@@ -82,6 +83,11 @@ public class ElectricBlastFurnaceGUIMenu extends AbstractContainerMenu implement
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@Override
+	public Map<String, Double> getMenuState() {
+		return menuState;
 	}
 
 	/**

@@ -30,6 +30,7 @@ public class ExtractorMachineGUIMenu extends AbstractContainerMenu implements Ab
 	public int x, y, z;
 	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Double> menuState = new HashMap<>();
 
 	public ExtractorMachineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbsolutezeroModMenus.EXTRACTOR_MACHINE_GUI.get(), id);
@@ -78,6 +79,11 @@ public class ExtractorMachineGUIMenu extends AbstractContainerMenu implements Ab
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@Override
+	public Map<String, Double> getMenuState() {
+		return menuState;
 	}
 
 	/**

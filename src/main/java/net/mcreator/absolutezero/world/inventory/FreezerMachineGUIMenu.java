@@ -27,6 +27,7 @@ public class FreezerMachineGUIMenu extends AbstractContainerMenu implements Abso
 	public int x, y, z;
 	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Double> menuState = new HashMap<>();
 
 	public FreezerMachineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbsolutezeroModMenus.FREEZER_MACHINE_GUI.get(), id);
@@ -75,6 +76,11 @@ public class FreezerMachineGUIMenu extends AbstractContainerMenu implements Abso
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@Override
+	public Map<String, Double> getMenuState() {
+		return menuState;
 	}
 
 }

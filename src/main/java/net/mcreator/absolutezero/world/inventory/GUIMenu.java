@@ -21,6 +21,7 @@ public class GUIMenu extends AbstractContainerMenu implements AbsolutezeroModMen
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Double> menuState = new HashMap<>();
 
 	public GUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbsolutezeroModMenus.GUI.get(), id);
@@ -45,5 +46,10 @@ public class GUIMenu extends AbstractContainerMenu implements AbsolutezeroModMen
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@Override
+	public Map<String, Double> getMenuState() {
+		return menuState;
 	}
 }

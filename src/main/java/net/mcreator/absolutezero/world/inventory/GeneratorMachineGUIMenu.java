@@ -26,6 +26,7 @@ public class GeneratorMachineGUIMenu extends AbstractContainerMenu implements Ab
 	public int x, y, z;
 	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Double> menuState = new HashMap<>();
 
 	public GeneratorMachineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbsolutezeroModMenus.GENERATOR_MACHINE_GUI.get(), id);
@@ -71,6 +72,11 @@ public class GeneratorMachineGUIMenu extends AbstractContainerMenu implements Ab
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@Override
+	public Map<String, Double> getMenuState() {
+		return menuState;
 	}
 
 }

@@ -30,6 +30,7 @@ public class SpinnerMachineGUIMenu extends AbstractContainerMenu implements Abso
 	public int x, y, z;
 	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Double> menuState = new HashMap<>();
 
 	public SpinnerMachineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbsolutezeroModMenus.SPINNER_MACHINE_GUI.get(), id);
@@ -76,6 +77,11 @@ public class SpinnerMachineGUIMenu extends AbstractContainerMenu implements Abso
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@Override
+	public Map<String, Double> getMenuState() {
+		return menuState;
 	}
 
 	/**
