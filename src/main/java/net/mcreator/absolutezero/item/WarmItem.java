@@ -19,7 +19,7 @@ public abstract class WarmItem extends Item {
 	 * use the warm_repair_items tag.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.of(ArmorType.BOOTS, (int) 3, ArmorType.LEGGINGS, (int) 6, ArmorType.CHESTPLATE, (int) 7, ArmorType.HELMET, (int) 3, ArmorType.BODY, (int) 7), 9,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 9,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("absolutezero:warm_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("absolutezero:warm")));
 

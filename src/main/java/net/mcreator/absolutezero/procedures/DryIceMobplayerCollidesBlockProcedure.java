@@ -34,7 +34,7 @@ public class DryIceMobplayerCollidesBlockProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.fall")), SoundSource.AMBIENT, 0.05f, 1, false);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt45 ? (float) _livEnt45.getMaxHealth() : -1) <= 2) {
+		} else if ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.getMaxHealth() : -1) <= 2) {
 			// Reached when max health is 2 or less. Non-living entities also land here because
 			// they report -1. They take no damage, and the sound plays at zero volume.
 			if (world instanceof Level _level) {

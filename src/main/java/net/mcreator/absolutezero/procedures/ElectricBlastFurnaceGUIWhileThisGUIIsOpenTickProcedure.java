@@ -57,10 +57,9 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				// Wear down the ingot mold by one point of durability
-				if (entity instanceof Player _playerhurt5 && _playerhurt5.level() instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) _playerhurt5.level();
+				if (entity instanceof Player _playerhurt5 && _playerhurt5.level() instanceof ServerLevel _level) {
 					if (_playerhurt5.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnhrt) {
-						Slot _slothrt = _mnhrt.getSlots().get((int) 3);
+						Slot _slothrt = _mnhrt.getSlots().get(3);
 						ItemStack _setstack = _slothrt.getItem();
 						if (_setstack != null && !_setstack.isEmpty()) {
 							// No entity is passed and the break callback is empty. A mold that
@@ -118,10 +117,9 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				// Wear down the ingot mold by one point of durability
-				if (entity instanceof Player _playerhurt145 && _playerhurt145.level() instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) _playerhurt145.level();
+				if (entity instanceof Player _playerhurt145 && _playerhurt145.level() instanceof ServerLevel _level) {
 					if (_playerhurt145.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnhrt) {
-						Slot _slothrt = _mnhrt.getSlots().get((int) 3);
+						Slot _slothrt = _mnhrt.getSlots().get(3);
 						ItemStack _setstack = _slothrt.getItem();
 						if (_setstack != null && !_setstack.isEmpty()) {
 							_setstack.hurtAndBreak(1, _level, null, _stkprov -> {

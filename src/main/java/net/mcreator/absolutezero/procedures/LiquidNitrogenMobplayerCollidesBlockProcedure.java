@@ -30,11 +30,11 @@ public class LiquidNitrogenMobplayerCollidesBlockProcedure {
     // both use volume 0.
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
             net.minecraft.sounds.SoundSource.AMBIENT, 0, 1);
     } else {
         _level.playLocalSound(x, y, z,
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
             net.minecraft.sounds.SoundSource.AMBIENT, 0, 1, false);
     }
 }
@@ -62,11 +62,11 @@ public class LiquidNitrogenMobplayerCollidesBlockProcedure {
 				if (world instanceof Level _level) {
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
             net.minecraft.sounds.SoundSource.AMBIENT, 0, 0);
     } else {
         _level.playLocalSound(x, y, z,
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("block.anvil.fall")),
             net.minecraft.sounds.SoundSource.AMBIENT, 0, 0, false);
     }
 }

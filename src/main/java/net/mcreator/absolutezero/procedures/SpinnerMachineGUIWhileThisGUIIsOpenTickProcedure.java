@@ -63,11 +63,11 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 				if (world instanceof Level _level) {
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_3")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_3")),
             net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
     } else {
         _level.playLocalSound(x, y, z,
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_3")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_3")),
             net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1, false);
     }
 }
@@ -104,11 +104,11 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 				if (world instanceof Level _level) {
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_1")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_1")),
             net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
     } else {
         _level.playLocalSound(x, y, z,
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_1")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("item.crossbow.quick_charge_1")),
             net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1, false);
     }
 }
@@ -145,11 +145,11 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 				if (world instanceof Level _level) {
     if (!_level.isClientSide()) {
         _level.playSound(null, BlockPos.containing(x, y, z),
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("entity.iron_golem.repair")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("entity.iron_golem.repair")),
             net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
     } else {
         _level.playLocalSound(x, y, z,
-            (net.minecraft.sounds.SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("entity.iron_golem.repair")),
+            net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(net.minecraft.resources.ResourceLocation.parse("entity.iron_golem.repair")),
             net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1, false);
     }
 }
