@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -49,11 +48,11 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 				// already there become a new stack of 14.
 				NumOfItems = ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4);
 				if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _menu) {
-					ItemStack copiedStack = new ItemStack(AbsolutezeroModItems.ALUMINUM_INGOT.get()).copy();
-					copiedStack.setCount((int) (NumOfItems + 4));
+					ItemStack outputStack = new ItemStack(AbsolutezeroModItems.ALUMINUM_INGOT.get());
+					outputStack.setCount((int) (NumOfItems + 4));
 					// Slot 4 gets a fresh aluminum ingot stack instead of growing the existing
 					// stack.
-					_menu.getSlots().get(4).set(copiedStack);
+					_menu.getSlots().get(4).set(outputStack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Wear down the ingot mold by one point of durability
@@ -76,8 +75,7 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _ois = _player.containerMenu;
-					if (_ois instanceof AbsolutezeroModMenus.MenuAccessor _moa) {
+					if (_player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _moa) {
 						// Inputs are removed after the output is written, in the amounts checked
 						// above.
 						_moa.getSlots().get(0).remove(10);
@@ -111,9 +109,9 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			if (menuState.get("CraftTime") >= 10) {
 				NumOfItems = ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4);
 				if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _menu) {
-					ItemStack copiedStack = new ItemStack(Items.IRON_INGOT).copy();
-					copiedStack.setCount((int) (NumOfItems + 2));
-					_menu.getSlots().get(4).set(copiedStack);
+					ItemStack outputStack = new ItemStack(Items.IRON_INGOT);
+					outputStack.setCount((int) (NumOfItems + 2));
+					_menu.getSlots().get(4).set(outputStack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Wear down the ingot mold by one point of durability
@@ -131,8 +129,7 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _ois = _player.containerMenu;
-					if (_ois instanceof AbsolutezeroModMenus.MenuAccessor _moa) {
+					if (_player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _moa) {
 						_moa.getSlots().get(0).remove(1);
 						_moa.getSlots().get(2).remove(5);
 						_player.containerMenu.broadcastChanges();

@@ -48,17 +48,17 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 				NumOfItems2 = ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5);
 				NumOfItems3 = ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 8);
 				if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _menu) {
-					ItemStack copiedStack = new ItemStack(AbsolutezeroModItems.CARBON_DIOXIDE.get()).copy();
-					copiedStack.setCount((int) (NumOfItems + 1));
+					ItemStack outputStack = new ItemStack(AbsolutezeroModItems.CARBON_DIOXIDE.get());
+					outputStack.setCount((int) (NumOfItems + 1));
 					// Each output slot is replaced by a new stack of the recipe's item with the
 					// larger count.
-					_menu.getSlots().get(7).set(copiedStack);
-					ItemStack copiedStack2 = new ItemStack(AbsolutezeroModItems.OXYGEN.get()).copy();
-					copiedStack2.setCount((int) (NumOfItems2 + 2));
-					_menu.getSlots().get(5).set(copiedStack2);
-					ItemStack copiedStack3 = new ItemStack(AbsolutezeroModItems.NITROGEN.get()).copy();
-					copiedStack3.setCount((int) (NumOfItems3 + 3));
-					_menu.getSlots().get(8).set(copiedStack3);
+					_menu.getSlots().get(7).set(outputStack);
+					ItemStack outputStack2 = new ItemStack(AbsolutezeroModItems.OXYGEN.get());
+					outputStack2.setCount((int) (NumOfItems2 + 2));
+					_menu.getSlots().get(5).set(outputStack2);
+					ItemStack outputStack3 = new ItemStack(AbsolutezeroModItems.NITROGEN.get());
+					outputStack3.setCount((int) (NumOfItems3 + 3));
+					_menu.getSlots().get(8).set(outputStack3);
 					// Inputs are removed inside the same menu check as the outputs, so both change
 					// together or not at all.
 					_menu.getSlots().get(0).remove(2);
@@ -91,12 +91,12 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 				NumOfItems = ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7);
 				NumOfItems2 = ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5);
 				if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _menu) {
-					ItemStack copiedStack = new ItemStack(AbsolutezeroModItems.ALUMINA_DUST.get()).copy();
-					copiedStack.setCount((int) (NumOfItems + 1));
-					_menu.getSlots().get(7).set(copiedStack);
-					ItemStack copiedStack2 = new ItemStack(AbsolutezeroModItems.IRON_DUST.get()).copy();
-					copiedStack2.setCount((int) (NumOfItems2 + 2));
-					_menu.getSlots().get(5).set(copiedStack2);
+					ItemStack outputStack = new ItemStack(AbsolutezeroModItems.ALUMINA_DUST.get());
+					outputStack.setCount((int) (NumOfItems + 1));
+					_menu.getSlots().get(7).set(outputStack);
+					ItemStack outputStack2 = new ItemStack(AbsolutezeroModItems.IRON_DUST.get());
+					outputStack2.setCount((int) (NumOfItems2 + 2));
+					_menu.getSlots().get(5).set(outputStack2);
 					_menu.getSlots().get(0).remove(1);
 					_menu.getSlots().get(4).remove(5);
 					_player.containerMenu.broadcastChanges();

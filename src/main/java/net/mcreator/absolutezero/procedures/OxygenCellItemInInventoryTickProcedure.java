@@ -12,10 +12,7 @@ public class OxygenCellItemInInventoryTickProcedure {
 		if (entity.getAirSupply() <= -19) {
 			// Air is refilled to 340, one cell is used, and a 20-tick cooldown follows.
 			entity.setAirSupply(340);
-			{
-				final int _amount = 1;
-				itemstack.shrink(_amount);
-			}
+			itemstack.shrink(1);
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 20);
 		}

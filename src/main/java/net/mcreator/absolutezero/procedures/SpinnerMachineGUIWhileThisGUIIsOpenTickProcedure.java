@@ -8,7 +8,6 @@ import net.mcreator.absolutezero.init.AbsolutezeroModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,22 +37,16 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 					// is reset to 0 either way.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor menuAccessor) { 
 					   {
-					      ItemStack _setstack = new ItemStack(AbsolutezeroModItems.FABRIC.get()).copy();
+					      ItemStack _setstack = new ItemStack(AbsolutezeroModItems.FABRIC.get());
 					      // Slot 2 is replaced with a new product stack whose count is one more
 					      // than before. For example, 5 in slot 2 becomes 6.
 					      _setstack.setCount((int) (NumOfItems + 1));
 					      menuAccessor.getSlots().get(2).set(_setstack);
 					   }
-						{
-							Slot _slt = menuAccessor.getSlots().get(0);
-							// Inputs are taken only after the output is set: 3 fine flax and 7
-							// energy here.
-							_slt.remove(3);
-						}
-						{
-							Slot _slt = menuAccessor.getSlots().get(1);
-							_slt.remove(7);
-						}
+						// Inputs are taken only after the output is set: 3 fine flax and 7
+						// energy here.
+						menuAccessor.getSlots().get(0).remove(3);
+						menuAccessor.getSlots().get(1).remove(7);
 						// This syncs the changed slots to the client.
 						_player.containerMenu.broadcastChanges();
 					} 
@@ -85,18 +78,12 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor menuAccessor) { 
 					   {
-					      ItemStack _setstack = new ItemStack(AbsolutezeroModItems.PLASTIC_SHEET.get()).copy();
+					      ItemStack _setstack = new ItemStack(AbsolutezeroModItems.PLASTIC_SHEET.get());
 					      _setstack.setCount((int) (NumOfItems + 1));
 					      menuAccessor.getSlots().get(2).set(_setstack);
 					   }
-						{
-							Slot _slt = menuAccessor.getSlots().get(0);
-							_slt.remove(1);
-						}
-						{
-							Slot _slt = menuAccessor.getSlots().get(1);
-							_slt.remove(10);
-						}
+						menuAccessor.getSlots().get(0).remove(1);
+						menuAccessor.getSlots().get(1).remove(10);
 						_player.containerMenu.broadcastChanges();
 					} 
 				}
@@ -126,18 +113,12 @@ public class SpinnerMachineGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor menuAccessor) { 
 					   {
-					      ItemStack _setstack = new ItemStack(AbsolutezeroModItems.ALUMINUM_SHEETS.get()).copy();
+					      ItemStack _setstack = new ItemStack(AbsolutezeroModItems.ALUMINUM_SHEETS.get());
 					      _setstack.setCount((int) (NumOfItems + 1));
 					      menuAccessor.getSlots().get(2).set(_setstack);
 					   }
-						{
-							Slot _slt = menuAccessor.getSlots().get(0);
-							_slt.remove(1);
-						}
-						{
-							Slot _slt = menuAccessor.getSlots().get(1);
-							_slt.remove(10);
-						}
+						menuAccessor.getSlots().get(0).remove(1);
+						menuAccessor.getSlots().get(1).remove(10);
 						_player.containerMenu.broadcastChanges();
 					} 
 				}
