@@ -20,10 +20,10 @@ public class DryIceMobplayerCollidesBlockProcedure {
 			return;
 		// Protection needs all four warm pieces. Any empty or different slot fails the check, and
 		// so does a non-living entity.
-		if (((entity instanceof LivingEntity _livEnt31 ? _livEnt31.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_BOOTS.get())
-				&& ((entity instanceof LivingEntity _livEnt32 ? _livEnt32.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_HELMET.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_BOOTS.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.WARM_HELMET.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player sends the sound to every nearby player. Volume 0.05 keeps it
@@ -34,7 +34,7 @@ public class DryIceMobplayerCollidesBlockProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.fall")), SoundSource.AMBIENT, 0.05f, 1, false);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.getMaxHealth() : -1) <= 2) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) <= 2) {
 			// Reached when max health is 2 or less. Non-living entities also land here because
 			// they report -1. They take no damage, and the sound plays at zero volume.
 			if (world instanceof Level _level) {

@@ -33,10 +33,10 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		// Alumina recipe: 10 alumina, 5 cryolite, 20 energy and a mold, with the output empty or
 		// holding at most 60 aluminum ingots. Slot 0 cannot hold alumina and iron dust at once, so
 		// at most one recipe advances per call.
-		if ((entity instanceof Player _plrCldSlt30 && _plrCldSlt30.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINA_DUST.get()
-				&& (entity instanceof Player _plrCldSlt33 && _plrCldSlt33.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.CRYOLITE_DUST.get()
-				&& (entity instanceof Player _plrCldSlt36 && _plrCldSlt36.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
-				&& (entity instanceof Player _plrCldSlt39 && _plrCldSlt39.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.INGOT_MOLD.get()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINA_DUST.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.CRYOLITE_DUST.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.INGOT_MOLD.get()
 				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 10 && ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 1) >= 5
 				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 2) >= 20 && ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) < 61
 				&& (ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINUM_INGOT.get())) {
@@ -56,8 +56,8 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				// Wear down the ingot mold by one point of durability
-				if (entity instanceof Player _playerhurt5 && _playerhurt5.level() instanceof ServerLevel _level) {
-					if (_playerhurt5.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnhrt) {
+				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level) {
+					if (_player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnhrt) {
 						Slot _slothrt = _mnhrt.getSlots().get(3);
 						ItemStack _setstack = _slothrt.getItem();
 						if (_setstack != null && !_setstack.isEmpty()) {
@@ -70,7 +70,7 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 							// broadcastChanges sends the new durability.
 							_slothrt.set(_setstack);
 							_slothrt.setChanged();
-							_playerhurt5.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
@@ -99,9 +99,9 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		// Iron recipe: iron dust, at least 5 energy and a mold, with the output empty or holding at
 		// most 62 iron ingots. It completes when CraftTime reaches 10 and adds 2 iron ingots.
-		if ((entity instanceof Player _plrCldSlt119 && _plrCldSlt119.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.IRON_DUST.get()
-				&& (entity instanceof Player _plrCldSlt122 && _plrCldSlt122.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
-				&& (entity instanceof Player _plrCldSlt125 && _plrCldSlt125.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.INGOT_MOLD.get()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.IRON_DUST.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.INGOT_MOLD.get()
 				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 1 && ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 2) >= 5
 				&& ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) < 63
 				&& (ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT)) {
@@ -115,8 +115,8 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				// Wear down the ingot mold by one point of durability
-				if (entity instanceof Player _playerhurt145 && _playerhurt145.level() instanceof ServerLevel _level) {
-					if (_playerhurt145.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnhrt) {
+				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level) {
+					if (_player.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnhrt) {
 						Slot _slothrt = _mnhrt.getSlots().get(3);
 						ItemStack _setstack = _slothrt.getItem();
 						if (_setstack != null && !_setstack.isEmpty()) {
@@ -124,7 +124,7 @@ public class ElectricBlastFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 							});
 							_slothrt.set(_setstack);
 							_slothrt.setChanged();
-							_playerhurt145.containerMenu.broadcastChanges();
+							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}

@@ -31,8 +31,8 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 		// Air recipe: 2 air and 10 energy give 1 carbon dioxide in slot 7, 2 oxygen in slot 5 and
 		// 3 nitrogen in slot 8. Each output slot must be empty or hold its own item with room for
 		// the new ones; the nitrogen slot must hold fewer than 60.
-		if ((entity instanceof Player _plrCldSlt77 && _plrCldSlt77.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.AIR.get()
-				&& (entity instanceof Player _plrCldSlt80 && _plrCldSlt80.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.AIR.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 2 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) >= 10
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) < 64 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) < 63
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 8) < 60
@@ -80,8 +80,8 @@ public class ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure {
 		// Bauxite recipe: it consumes 1 bauxite and 5 energy and gives 1 alumina dust in slot 7
 		// and 2 iron dust in slot 5, under the same output rules. Air and bauxite cannot share
 		// slot 0, so only one recipe advances per call.
-		if ((entity instanceof Player _plrCldSlt188 && _plrCldSlt188.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.BAUXITE_DUST.get()
-				&& (entity instanceof Player _plrCldSlt191 && _plrCldSlt191.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.BAUXITE_DUST.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ENERGY.get()
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 0) >= 1 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 4) >= 5
 				&& ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) < 64 && ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 5) < 63
 				&& (ExtractorMachineGUIWhileThisGUIIsOpenTickProcedure.getAmountInGUISlot(entity, 7) == 0 || (entity instanceof Player _plrOut7 && _plrOut7.containerMenu instanceof AbsolutezeroModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == AbsolutezeroModItems.ALUMINA_DUST.get())
